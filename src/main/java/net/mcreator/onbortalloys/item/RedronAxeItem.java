@@ -1,0 +1,11 @@
+package net.mcreator.onbortalloys.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class RedronAxeItem extends AxeItem {
+	public RedronAxeItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

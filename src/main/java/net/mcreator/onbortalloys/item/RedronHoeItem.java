@@ -1,0 +1,11 @@
+package net.mcreator.onbortalloys.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class RedronHoeItem extends HoeItem {
+	public RedronHoeItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

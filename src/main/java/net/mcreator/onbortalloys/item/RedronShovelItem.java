@@ -1,0 +1,11 @@
+package net.mcreator.onbortalloys.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class RedronShovelItem extends ShovelItem {
+	public RedronShovelItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in, not the real game.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials {
+	IRON
+}

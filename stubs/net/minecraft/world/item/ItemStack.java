@@ -1,0 +1,5 @@
+// Minecraft stand-in, not the real game.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item) {
+}

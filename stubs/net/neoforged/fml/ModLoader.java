@@ -17,6 +17,8 @@ import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -28,9 +30,13 @@ public class ModLoader {
 	public static synchronized void load() {
 		if (!REGISTRIES.isEmpty())
 			return;
-		IEventBus bus = BusBuilder.builder().build();
+		IEventBus bus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+		IEventBus gameBus = BusBuilder.builder().classChecker(type -> {
+			if (IModBusEvent.class.isAssignableFrom(type))
+				throw new IllegalArgumentException(type + " is a mod-bus event, not a game-bus one");
+		}).build();
 		new OnbortAlloysMod(bus);
-		bus.register(OnbortAlloysModTabs.class);
+		(OnbortAlloysModTabs.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? bus : gameBus).register(OnbortAlloysModTabs.class);
 		for (ResourceLocation registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB)) {
 			REGISTRIES.put(registry, bus.post(new RegisterEvent(registry)).entries);
 			REGISTRIES.get(registry).forEach((id, value) -> IDS.put(value, id));

@@ -5,8 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
 
-public class RegisterEvent extends Event {
+public class RegisterEvent extends Event implements IModBusEvent {
 	public final ResourceLocation registry;
 	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
 
